@@ -1,0 +1,9 @@
+package com.ibm.ftmi.FtmiUif;
+
+/**
+ * Empty class with no members.
+ */
+class CustomListener$1
+{
+
+}

@@ -1,0 +1,6 @@
+package com.ibm.ftmi.FtmiUif;
+
+/* synthetic class */
+class FtGroupNode$1
+{
+}

@@ -1,0 +1,8 @@
+package com.ibm.ftmi.FtmiUif;
+
+/**
+ * Empty class with no members.
+ */
+class FtMachineNode$1
+{
+}
