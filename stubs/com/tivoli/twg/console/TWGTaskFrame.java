@@ -14,6 +14,7 @@ import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -26,7 +27,7 @@ public abstract class TWGTaskFrame extends JFrame implements ComponentListener
     private final TWGHelpContext helpContext;
     private final JLabel statusLine = new JLabel(" ");
     private final JProgressBar statusIndicator = new JProgressBar();
-    private boolean closed;
+    private final AtomicBoolean closed = new AtomicBoolean();
 
     public TWGTaskFrame(boolean hasStatusLine)
     {
@@ -79,11 +80,10 @@ public abstract class TWGTaskFrame extends JFrame implements ComponentListener
     {
     }
 
-    public synchronized void consoleCancel()
+    public void consoleCancel()
     {
-        if (closed || !verifyOnClose(0))
+        if (!verifyOnClose(0) || !closed.compareAndSet(false, true))
             return;
-        closed = true;
         pCleanUp();
         dispose();
     }

@@ -522,12 +522,11 @@ public class FtMachineNode extends FtNode
             child.init();
         }
 
-        // Notify the tree model that the nodes changed
-        DefaultTreeModel treeModel = (DefaultTreeModel) tree.getModel();
-        // The tree is notified before the children are removed.
-        treeModel.nodeStructureChanged(this);
-
         this.removeAllChildren();
+
+        // Notify the tree model that the nodes changed, once they are removed
+        DefaultTreeModel treeModel = (DefaultTreeModel) tree.getModel();
+        treeModel.nodeStructureChanged(this);
 
         // Reinitialize the node
         this.init();
