@@ -109,7 +109,7 @@ public class FTMIAboutBox extends JDialog
 	p2.add(titleDesc);
 	// version string
 	StringBuffer verString = new StringBuffer();
-	verString.append(FtmiUtil.getStringFromBundle(m_bundle, "FTMIAbout.Version",
+	verString.append(FtmiUtil.getStringFromBundle(m_bundle, "FTMIAboutBox.Version",
 					     "Version.")+" ");
 	// The version number is fixed here rather than read from the bundle or the Version class.
 	String verStr = "4.10";
