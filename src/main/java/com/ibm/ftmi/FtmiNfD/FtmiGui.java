@@ -499,8 +499,7 @@ public class FtmiGui extends TWGTaskFrame
           FtmiDebug.debugPrint(this, mn, "ERROR - Bad EventType");
           break;
         }
-        else if(eventtype[2].compareTo(IcmtApsoServerConstants.FTMI_EVENT_SUBSUBTYPES[1]) == 0 ||
-                eventtype[2].compareTo(IcmtApsoServerConstants.FTMI_EVENT_SUBSUBTYPES[0]) == 0)
+        else if(eventtype[2].compareTo(IcmtApsoServerConstants.FTMI_EVENT_SUBSUBTYPES[1]) == 0)
         {
           ((FtmiContainer)ftmiContainer).resetMachine();
         }
