@@ -92,6 +92,8 @@ class TaskHarness
 
     static <T> T onEdt(Callable<T> call) throws Exception
     {
+        if (SwingUtilities.isEventDispatchThread())
+            return call.call();
         AtomicReference<T> result = new AtomicReference<>();
         AtomicReference<Exception> failure = new AtomicReference<>();
         SwingUtilities.invokeAndWait(() -> {
