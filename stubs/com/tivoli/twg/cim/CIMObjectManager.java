@@ -1,6 +1,6 @@
 // Stand-in for the target's CIM object manager, which cannot be had here: the target's classes (with their methods'
 // in-parameter names) and instances (with typed properties) held in memory, read from the statements of a
-// managed-system file. Its answers reach the caller later, on the Swing event thread, as a remote one's would.
+// managed-system file. It answers on the Swing event thread.
 package com.tivoli.twg.cim;
 
 import java.util.ArrayList;
@@ -25,11 +25,12 @@ public class CIMObjectManager
         TARGETS.put(moid, cimom);
     }
 
-    // Runs the answer for the target later; a target without an object manager answers with the error.
+    // Answers for the target on the Swing event thread: at once for a caller on that thread, later for any other.
+    // A target without an object manager answers with the error.
     static void serve(long moid, java.util.function.Consumer<CIMObjectManager> answer, Runnable noManager)
     {
         CIMObjectManager cimom = TARGETS.get(moid);
-        SwingUtilities.invokeLater(() -> {
+        Runnable reply = () -> {
             if (cimom == null)
                 noManager.run();
             else
@@ -37,7 +38,11 @@ public class CIMObjectManager
                 {
                     answer.accept(cimom);
                 }
-        });
+        };
+        if (SwingUtilities.isEventDispatchThread())
+            reply.run();
+        else
+            SwingUtilities.invokeLater(reply);
     }
 
     // Reads namespace, class and instance statements and the typed property lines under an instance; other lines

@@ -14,12 +14,14 @@ import java.awt.event.ComponentEvent;
 import java.awt.event.ComponentListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JProgressBar;
+import javax.swing.SwingUtilities;
 
 public abstract class TWGTaskFrame extends JFrame implements ComponentListener
 {
@@ -39,9 +41,22 @@ public abstract class TWGTaskFrame extends JFrame implements ComponentListener
 
     public abstract Container buildView();
 
-    // Runs the task's lifecycle for the given activation; false when pInit refused to start.
+    // Runs the task's lifecycle for the given activation on the Swing event thread; false when pInit refused to start.
     public boolean open(TWGTaskActivator activator)
     {
+        if (!SwingUtilities.isEventDispatchThread())
+        {
+            AtomicBoolean opened = new AtomicBoolean();
+            try
+            {
+                SwingUtilities.invokeAndWait(() -> opened.set(open(activator)));
+            }
+            catch (InterruptedException | InvocationTargetException e)
+            {
+                throw new IllegalStateException(e);
+            }
+            return opened.get();
+        }
         taskActivator = activator;
         if (!pInit())
         {

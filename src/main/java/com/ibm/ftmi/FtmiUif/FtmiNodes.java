@@ -24,6 +24,7 @@ import java.util.Vector;
 
 import javax.swing.ImageIcon;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
@@ -206,7 +207,8 @@ public class FtmiNodes {
 
     /**
      * Waits in 1-second steps while further reset requests keep setting dirty, at most 3 times,
-     * which is about 3 seconds. The tree is then torn down and rebuilt.
+     * which is about 3 seconds. The tree is then torn down and rebuilt on the event thread, which
+     * also paints it.
      */
     public void run() {
       try {
@@ -217,8 +219,12 @@ public class FtmiNodes {
         } while ((nodes.globals.isDirty()) && (--delay > 0));
       } catch (InterruptedException ex) {
       }
-      this.nodes.ftMachineNode.terminate();
-      this.nodes.ftMachine.refresh();
+      SwingUtilities.invokeLater(new Runnable() {
+        public void run() {
+          nodes.ftMachineNode.terminate();
+          nodes.ftMachine.refresh();
+        }
+      });
     }
   }
 

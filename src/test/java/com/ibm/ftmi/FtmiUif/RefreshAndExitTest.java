@@ -33,9 +33,7 @@ public class RefreshAndExitTest
 
     private void assertRebuilt(FtNode old) throws Exception
     {
-        TaskHarness.await("the tree to be rebuilt", () -> task.gui.getTree().getRowCount() > 1
-                          && task.node("Team 1") != old);
-        task.awaitReady();
+        task.awaitRebuilt(old);
         assertEquals(3, task.node("Team 1").getChildCount());
     }
 

@@ -59,9 +59,7 @@ public class ServerEventsTest
     {
         FtNode old = task.node("Team 1");
         assertTrue(task.console.command("refresh"));
-        TaskHarness.await("the tree to be rebuilt", () -> task.gui.getTree().getRowCount() > 1
-                          && task.node("Team 1") != old);
-        task.awaitReady();
+        task.awaitRebuilt(old);
     }
 
     @Test

@@ -111,6 +111,13 @@ class TaskHarness
         return result.get();
     }
 
+    // Waits until the tree holds a new node for the group that old stood for, and the view is ready again.
+    void awaitRebuilt(FtNode old) throws Exception
+    {
+        await("the tree to be rebuilt", () -> gui.getTree().getRowCount() > 1 && node(old.getName()) != old);
+        awaitReady();
+    }
+
     // The tree node at the path of names below the system, the system itself for no names.
     FtNode node(String... names) throws Exception
     {
