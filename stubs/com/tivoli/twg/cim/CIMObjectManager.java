@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 
 import javax.swing.SwingUtilities;
 
@@ -27,7 +28,7 @@ public class CIMObjectManager
 
     // Answers for the target on the Swing event thread: at once for a caller on that thread, later for any other.
     // A target without an object manager answers with the error.
-    static void serve(long moid, java.util.function.Consumer<CIMObjectManager> answer, Runnable noManager)
+    static void serve(long moid, Consumer<CIMObjectManager> answer, Runnable noManager)
     {
         CIMObjectManager cimom = TARGETS.get(moid);
         Runnable reply = () -> {
