@@ -44,11 +44,6 @@ public class Command
         return inputParms.get(index);
     }
 
-    public int NumInputParms()
-    {
-        return inputParms.size();
-    }
-
     public void AttachOutputParm(Object parm)
     {
         outputParms.add(parm);
