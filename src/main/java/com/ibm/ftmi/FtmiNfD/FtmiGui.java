@@ -53,7 +53,7 @@ public class FtmiGui extends TWGTaskFrame
   // Trace component used for all TWGRas output of this frame
   private static final long   RAS_COMPONENT = 35184372088832L;
 
-  private static ListResourceBundle bundle = null;
+  private ListResourceBundle bundle = null;
   private static final String       FTMI_BUNDLE = "com.ibm.sysmgt.icmtapso.director.ApsoResources";
 
   private String              errorMsgString = null;
@@ -112,9 +112,9 @@ public class FtmiGui extends TWGTaskFrame
     {
       try
       {
-        // The bundle is static, so it is loaded once and shared by every open frame until pCleanUp
-        // sets it back to null. If it is missing, bundle stays null, and later lookups rely on the
-        // NullPointerException handling in showErrorMessage.
+        // Each frame loads its own bundle, which its pCleanUp sets back to null. If it is missing,
+        // bundle stays null, and later lookups rely on the NullPointerException handling in
+        // showErrorMessage.
         bundle = (ListResourceBundle)ResourceBundle.getBundle
                     (FTMI_BUNDLE, Locale.getDefault());
       }
@@ -181,7 +181,7 @@ public class FtmiGui extends TWGTaskFrame
     if (ftmiContainer != null)
       getHelpContext().removeHelp(ftmiContainer);
 
-    // Clearing the shared bundle makes the next pInit load it again for the current default
+    // Clearing this frame's bundle makes the next pInit load it again for the current default
     // locale.
     bundle = null;
 

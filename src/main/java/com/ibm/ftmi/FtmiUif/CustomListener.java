@@ -61,13 +61,14 @@ class CustomListener implements ActionListener
 						   methodCallResponse);
 	}
     }
-    // Inner class for methods
-    // ToDo: Hook up error handling, the InvokeResponse does nothing.
+    // Inner class for methods; an error is shown on the task's status line, the InvokeResponse
+    // does nothing.
     private class MethodCallResponse implements iCIMMethodCallResponse
     {
 	public void MethodCallError(iCIMMethodCall method, aCIMError error)
 	{
-	    FtmiDebug.debugPrint(this, "MethodCallError", "Called");
+	    FtmiDebug.debugPrint(this, "MethodCallError", error.toString());
+	    ftNode.globals.getFtmiGui().setStatusText(error.toString());
 	}
 
 	/**

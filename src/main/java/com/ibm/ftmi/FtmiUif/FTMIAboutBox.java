@@ -38,10 +38,10 @@ public class FTMIAboutBox extends JDialog
     private void init(){
 	// Localized resource bundle
 	m_bundle = FtmiUtil.getBundle(true);
-	// Without a bundle the dialog is disposed, yet setup continues and every string falls back to
-	// its default text.
+	// Without a bundle the dialog is disposed and not set up or shown.
 	if (m_bundle == null) {
 	    doCanelAction();
+	    return;
 	}
 	// Setup the main content pane.
 	JPanel contentPane = (JPanel) this.getContentPane();

@@ -184,9 +184,10 @@ extends FtObject
 
 	JLabel propertyLabel = new JLabel(label);
 
-	// The tool-tip key is worked out but never attached to the label.
+	// The property's ".desc" text becomes the label's tool tip.
 	if (globals.viewToolTips()) {
 	    String toolTip = prefix + ".desc";
+	    propertyLabel.setToolTipText(FtmiUtil.getStringFromBundle(toolTip, null, true));
 	}
 	return propertyLabel;
     }

@@ -273,10 +273,8 @@ public class FtAdapter extends FtObject {
 
     int i = 0;
 
-    // The == check compares references, not contents. Only the very "" instance matches, so a
-    // blank status built elsewhere goes through the loop instead.
     if (ftObjectProperties[PropertyNumber.STATUS] == null || 
-            (String)ftObjectProperties[PropertyNumber.STATUS] == "") {
+            ((String)ftObjectProperties[PropertyNumber.STATUS]).equals("")) {
         // A missing or blank status skips the lookup and uses icon slot 3.
         index = 3;    // Unknown
         i = index;
@@ -408,10 +406,10 @@ public class FtAdapter extends FtObject {
     JLabel cellComponent = new JLabel(label);
 
     if (globals.viewToolTips()) {
-        // The tooltip key is built but no tooltip is set
         StringBuffer toolTipKey = new StringBuffer();
         toolTipKey.append(key).append(".desc");
         String keyString = toolTipKey.toString();
+        cellComponent.setToolTipText(FtmiUtil.getStringFromBundle(keyString, null, true));
     }
 
     return cellComponent;
@@ -580,9 +578,9 @@ public class FtAdapter extends FtObject {
      * @return true if successful, false otherwise
      */
     public boolean setStatus(String status) {
-        // The status is stored in a field because the asynchronous CallInformationResponse reads
-        // it later to fill the SetStatus argument. A second call before that response arrives
-        // overwrites it.
+        // The status is stored in a field, and each SetStatusMethodCallResponse keeps the value it
+        // was created with, which its asynchronous CallInformationResponse later puts into the
+        // SetStatus argument. A second call before that response arrives does not change it.
         this.status = status;
         String methodName = "setStatus";
         boolean rc = false;
@@ -797,6 +795,7 @@ public class FtAdapter extends FtObject {
 
     private class SetStatusMethodCallResponse implements iCIMMethodCallResponse {
        private String className = ("SetStatusMethodCallResponse");
+       private String status = FtAdapter.this.status;
 
        SetStatusMethodCallResponse() {
        }

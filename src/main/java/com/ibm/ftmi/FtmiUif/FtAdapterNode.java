@@ -44,20 +44,20 @@ public class FtAdapterNode extends FtNode{
     protected static final String cFtAdapterColumns[] =
     {
         "Name",
-        "Type", 
         "Slot Number",
         "Status",
+        "Type", 
         "DeviceID"
     };
 
     /** Column types for this node. */
     protected static final Class[] cFtAdapterTypes = 
     {
-        TableModel.class,
         String.class,
-        Integer.class,
+        String.class,
+        String.class,
         String.class, 
-        Boolean.class
+        String.class
     };
     
     /* Initial column sizes
@@ -725,8 +725,10 @@ public class FtAdapterNode extends FtNode{
                 String MethodName = "getValueAt";
 
                 Object value = adapterNode.getInfoColumnData(row,column);
-                // The value must not be null here. getInfoColumnData returns null for a null
-                // property value, and toString on it would throw.
+                // getInfoColumnData returns null for a null property value, which is shown as an
+                // empty cell.
+                if (value == null)
+                    return "";
                 String stringValue = value.toString();                
              
                 // boolean values are shown with localized text

@@ -22,11 +22,11 @@ public class FtAdapterTableModel extends AbstractTableModel
                                                             "Type",
                                                             "DeviceID"
                                                   } ;
-    protected static final Class  [] cFtAdapterTypes   =  { TableModel.class,
+    protected static final Class  [] cFtAdapterTypes   =  { String.class,
                                                             String.class,
-                                                            Integer.class,
                                                             String.class,
-                                                            Boolean.class
+                                                            String.class,
+                                                            String.class
                                                         } ;
 
     /**

@@ -131,6 +131,7 @@ public  class FtCard extends FtObject {
 
 	if (this.globals.viewToolTips())
 	{
+	    propLabel.setToolTipText(FtmiUtil.getStringFromBundle(toolTipKey, null, true));
         }
 
 	return propLabel;

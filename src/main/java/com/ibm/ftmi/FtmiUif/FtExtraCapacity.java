@@ -109,6 +109,9 @@ public class FtExtraCapacity extends FtGroup
    	       String name = FtmiUtil.getStringFromBundle(labelKey, EXTRA_CAPACITY_PROPERTIES[i - NUM_GROUP_PROPERTIES],  true);
    	       labelName = new JLabel(name);
    	       final String tooltipKey = labelKey + ".desc";
+   	       if (globals.viewToolTips()) {
+   	           labelName.setToolTipText(FtmiUtil.getStringFromBundle(tooltipKey, null, true));
+   	       }
            }
    	   catch (ArrayIndexOutOfBoundsException e) {
    	       FtmiDebug.debugPrint(this, methodName, "ArrayAccessOutOfBounds");

@@ -267,8 +267,8 @@ public abstract class FtGroup extends FtObject {
     JLabel resultLabel = new JLabel(strStrToDisplay);
 
     if (globals.viewToolTips()) {
-      // tool tip text is currently not set on the label
       String descripKey = stringKey + ".desc" ;
+      resultLabel.setToolTipText(FtmiUtil.getStringFromBundle(descripKey, null, true));
     }
 
     return resultLabel;

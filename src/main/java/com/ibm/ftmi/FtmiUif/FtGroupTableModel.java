@@ -98,6 +98,11 @@ public class FtGroupTableModel extends AbstractTableModel
     return (returnValue);
   }
 
+  public Class getColumnClass (int columnIndex)
+  {
+    return (cFtGroupTypes[columnIndex]);
+  }
+
   public String getColumnName (int columnIndex)
   {
     return (FtmiUtil.getStringFromBundle ("RedundancyGroup.Table.Column." + columnIndex,

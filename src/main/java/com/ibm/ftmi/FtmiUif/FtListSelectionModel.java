@@ -9,8 +9,8 @@ class FtListSelectionModel extends DefaultListSelectionModel
 {
   static final String className = "FtListSelectionModel";
   /**
-   * This hides DefaultListSelectionModel's listenerList, so the inherited fire methods do not
-   * reach listeners added here; only this fireValueChanged does.
+   * This is DefaultListSelectionModel's own listenerList, so the inherited fire methods and
+   * getters reach the listeners added here too.
    */
   protected EventListenerList listenerList;
 
@@ -18,7 +18,7 @@ class FtListSelectionModel extends DefaultListSelectionModel
   {
     super ();
 
-    listenerList = new EventListenerList ();
+    listenerList = super.listenerList;
   }
 
   public void addListSelectionListener (ListSelectionListener listener)
@@ -48,15 +48,16 @@ class FtListSelectionModel extends DefaultListSelectionModel
     Object[] listeners = listenerList.getListenerList ();
     ListSelectionEvent listSelected = null;
 
-    // The list holds class and listener pairs; it is walked backwards, and the event, marked not
-    // adjusting, is built once and shared.
+    // The list holds class and listener pairs; it is walked backwards, and the event, marked
+    // adjusting while the model is, is built once and shared.
     for (int i = listeners.length - 2; i >= 0; i -= 2)
     {
       if (listeners[i] == ListSelectionListener.class)
       {
         if (listSelected == null)
         {
-          listSelected = new ListSelectionEvent (this, firstIndex, lastIndex, false);
+          listSelected = new ListSelectionEvent (this, firstIndex, lastIndex,
+                                                 getValueIsAdjusting ());
         }
 
         ((ListSelectionListener) listeners[i + 1]).valueChanged (listSelected);

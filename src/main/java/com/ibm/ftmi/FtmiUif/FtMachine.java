@@ -161,9 +161,10 @@ public class FtMachine extends FtObject {
 
         JLabel propertyLabel = new JLabel(propertyName);
 
-        // The ".desc" key is built but is not used for the label that is returned.
+        // The ".desc" text of the property becomes the label's tool tip.
         if (globals.viewToolTips()) {
             key += ".desc";
+            propertyLabel.setToolTipText(FtmiUtil.getStringFromBundle(key, null, true));
         }
 
         return propertyLabel;

@@ -1,6 +1,7 @@
 package com.ibm.ftmi.FtmiUif;
 
 import java.awt.Component;
+import java.lang.reflect.Array;
 
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -231,12 +232,13 @@ abstract class FtNode extends DefaultMutableTreeNode {
 
       // Arrays are shown in a single row, separated by ', '
       if ( value.getClass().isArray() ) {
-        // The cast needs an array of objects; a primitive array fails here. pa[0] is read without
-        // a length check, so an empty array fails too. Example: {"a","b"} shows as "a, b".
-        Object[] pa = (Object[])value;
-        value = pa[0].toString();
-        for ( int i=1; i<pa.length; ++i ) { 
-          value = value + ", " + pa[i];
+        // Object and primitive arrays are read through Array; an empty one shows as an empty
+        // cell. Example: {"a","b"} shows as "a, b".
+        Object pa = value;
+        int length = Array.getLength(pa);
+        value = (length == 0) ? "" : String.valueOf(Array.get(pa, 0));
+        for ( int i=1; i<length; ++i ) { 
+          value = value + ", " + Array.get(pa, i);
         }
         component = FtmiUtil.getLabelComponent( value, isSelected, table);
       } else if ( imageIconClass.isInstance(value) ) {

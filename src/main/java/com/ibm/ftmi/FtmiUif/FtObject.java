@@ -169,6 +169,10 @@ abstract class FtObject {
   }
 
   protected int getNumProperties() {
+    // A null array counts as no properties, as in getProperties and getNumberToDisplay.
+    if ( ftObjectProperties == null ) {
+      return(0);
+    }
     return(ftObjectProperties.length);
   }
 
@@ -469,7 +473,8 @@ abstract class FtObject {
     FtmiDebug.debugPrint(this, methodName, "After call to isObjectForRow");
 
     // propertyNumber is rebased each time a child is tried, so it ends up relative to the object
-    // that matches.
+    // that matches. Each object's count is taken off once, then cleared, so a child without
+    // properties takes nothing off again.
     if ( dobj.isFound || ! includeChildren ) { 
       return;
     }
@@ -481,6 +486,7 @@ abstract class FtObject {
       FtmiDebug.debugPrint(this, methodName, "Getting the Child");
       if ( dobj.propertyObject != null ) {
         dobj.propertyNumber -= dobj.numProperties;
+        dobj.numProperties = 0;
       }
 
       dobj.propertyObject = getFtChild(i);

@@ -133,9 +133,10 @@ public class FtPhysAdapter extends FtObject {
     String propertyValue = FtmiUtil.getStringFromBundle(propertyKey, PHYS_ELEMENT_PROPERTIES[i], true);
     JLabel infoCell = new JLabel(propertyValue);
 
-    // The ".desc" key is built but never used, so the label has no tooltip.
+    // The ".desc" text of the property becomes the label's tooltip.
     if ( globals.viewToolTips()) {
        propertyKey = propertyKey + ".desc";
+       infoCell.setToolTipText(FtmiUtil.getStringFromBundle(propertyKey, null, true));
     }
 
     return(infoCell);

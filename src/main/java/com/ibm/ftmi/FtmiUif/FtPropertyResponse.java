@@ -50,6 +50,14 @@ public class FtPropertyResponse implements iCIMAccessorResponse
 
         final String methodName = "GetResponse";
         FtmiDebug.debugPrint(this, methodName,"Called");                
+        // The answer to a synchronous request goes to the thread waiting in getPropertyValueArray.
+        if(synch)
+        {
+            properties = ap[0].GetProperty( );
+            notify();
+            synch = false;
+            return;
+        }
         // Once cancel() has run, late responses are dropped, so neither propertyObjects nor the
         // GUI is touched.
         if (!cancelled)

@@ -252,6 +252,7 @@ public class FtSlot extends FtObject
         if (globals.viewToolTips())
         {
             String description = propertyLabelLabel + ".desc";
+            propertyLabel.setToolTipText(FtmiUtil.getStringFromBundle(description, null, true));
 		}
         return propertyLabel;
     }

@@ -61,10 +61,9 @@ public class FtSpareGroup extends FtGroup
     {    
     	final String methodName = "getIcon";
         int i;
-        // A null or empty status shows the unknown icon. The empty check compares references, so
-        // only the identical "" instance matches.
+        // A null or empty status shows the unknown icon.
         if((ftObjectProperties[0] == null) || 
-           (((String)ftObjectProperties[0]) == ""))
+           (((String)ftObjectProperties[0]).equals("")))
         {
             i = 3;
         }else
@@ -143,6 +142,8 @@ public class FtSpareGroup extends FtGroup
         public void MethodCallError(iCIMMethodCall mc, aCIMError e)
         {
             FtmiDebug.debugPrint( this, "MethodCallError", e.toString( ) );
+            // The failover did not happen: the user reads why on the task's status line.
+            globals.getFtmiGui().setStatusText( e.toString( ) );
         }
   
         public void CallInformationResponse(

@@ -121,9 +121,8 @@ public class FtmiContainer  extends JPanel
         botLabel.setBackground(m_globals.getDirectorBackgroundColor());
         botLabel.setOpaque(true);
         m_globals.addOtherBkgdColoredObject(botLabel);
-        // The bottom pane uses the upper right corner, unlike the other two panes.
         botEditorScrollPane.setCorner(
-            ScrollPaneConstants.UPPER_RIGHT_CORNER, botLabel);
+            ScrollPaneConstants.LOWER_RIGHT_CORNER, botLabel);
         
         // Split the editor area in half
         editorSplitPane.setDividerLocation( 0.5 );

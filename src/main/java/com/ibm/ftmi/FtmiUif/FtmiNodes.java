@@ -180,10 +180,11 @@ public class FtmiNodes {
   }
 
   /**
-   * Only one reset runs at a time. If a reset or enumeration is already under way, only the dirty
-   * flag is set, and processCardInSlots replays it when finished.
+   * Only one reset runs at a time: the check and the setting of ready are made under this object's
+   * lock. If a reset or enumeration is already under way, only the dirty flag is set, and
+   * processCardInSlots replays it when finished.
    */
-  public void resetMachine() {
+  public synchronized void resetMachine() {
     final String methodName = "resetMachine";
 
     if (globals.isReady()) {
@@ -403,6 +404,8 @@ public class FtmiNodes {
     DefaultTreeModel treeModel = (DefaultTreeModel) tree.getModel();
     FtObject slot;
 
+    // A refresh reads the slots anew, so those of the last enumeration are dropped.
+    smSlots.removeAllElements();
     for (int i=0; i < instanceList.size(); i++) {
       CIMInstance cimInstance = (CIMInstance)instanceList.elementAt(i);
       // strip the SLOTKEY prefix and the closing quote to get the slot name

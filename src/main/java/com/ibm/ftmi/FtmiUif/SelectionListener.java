@@ -43,11 +43,12 @@ class SelectionListener implements TreeSelectionListener {
 			FtmiDebug.debugPrint(this,methodName,"selectedNode = " + selectedNode);
 			String nodeName = selectedNode.toString();
 			table = selectedNode.getFtTable();     
+			// The panel shown before leaves the colour list, as it is replaced.
+			clearColorLists();
 			topPanel = new JPanel();
 		 	topPanel.setLayout( new BoxLayout( topPanel, BoxLayout.Y_AXIS ) );
 			topPanel.setBackground( m_globals.getDirectorPanelBackgroundColor() );
-			// The panel is registered for colour updates; clearColorLists removes the most recent
-			// one.
+			// The panel is registered for colour updates; clearColorLists removes it again.
 			m_globals.addOtherPanelColoredObject(topPanel);
 							        
 			if (selectedNode.getAllowsChildren() ) 
@@ -116,7 +117,7 @@ class SelectionListener implements TreeSelectionListener {
 	
 	void clearColorLists()
 	{
-		m_globals.removeOtherBkgdColoredObject(topPanel);
+		m_globals.removeOtherPanelColoredObject(topPanel);
 	}
 	
 	private UifGlobals m_globals;

@@ -138,6 +138,7 @@ public class SmSlot extends FtObject
 		if ( globals.viewToolTips() ) 
 		{
 			String description = value + ".desc";
+			theLabel.setToolTipText(FtmiUtil.getStringFromBundle(description, null, true));
 		}
 		return theLabel;
 	}

@@ -110,6 +110,17 @@ public class AdapterActionsTest
     }
 
     @Test
+    public void aFailoverTheServerRefusesIsShownOnTheStatusLine() throws Exception
+    {
+        task.close();
+        task = new TaskHarness(TaskHarness.variant(s -> s.replace("Name=\"Team 1\"\n", "Name=\"Team 9\"\n")));
+        task.awaitReady();
+        AbstractButton failover = TaskHarness.item(task.contextMenu(task.node("Team 1", "Ethernet 1")), "Failover to:");
+        TaskHarness.click(TaskHarness.item(((javax.swing.JMenu) failover).getPopupMenu(), "Ethernet 3 (spare)"));
+        TaskHarness.await("the refusal on the status line", () -> task.gui.getStatusText().contains("no instance"));
+    }
+
+    @Test
     public void ejectPowersOffTheHotPlugSlotOnItsCard() throws Exception
     {
         assertFalse(TaskHarness.item(task.contextMenu(task.node("Site 1", "Pool 1", "Ethernet 5 (on board)")), "Eject").isEnabled());

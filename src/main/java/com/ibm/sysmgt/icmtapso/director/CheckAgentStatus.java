@@ -18,7 +18,7 @@ public class CheckAgentStatus implements tanCallAgentInterface
     private static final long RAS_COMPONENT = 35184372088832L;
 
     long m_moid;
-    boolean m_cmdComplete;
+    volatile boolean m_cmdComplete;
     int AgentObjectsReturned;
     ServiceNode m_sn;
     boolean m_isLocalSN;
@@ -166,10 +166,19 @@ public class CheckAgentStatus implements tanCallAgentInterface
             }//if service node available
         }//else not m_moid
 
-        // Only a node this method created is dropped, and a caller-supplied node is kept. Without
-        // the reset, the next call would reuse the dropped node's state.
+        // Only a node this method created is closed and dropped, and a caller-supplied node is kept.
+        // Without the reset, the next call would reuse the dropped node's state.
         if (m_isLocalSN)
         {
+            try
+            {
+                if (m_sn != null)
+                    m_sn.Close();
+            }
+            catch (ServiceNodeException sne)
+            {
+                TWGRas.error(RAS_COMPONENT, "CheckAgentStatus -  ServiceNodeException while closing ServiceNode");
+            }
             m_sn = null;
             m_isLocalSN = false;
         }
@@ -195,8 +204,10 @@ public class CheckAgentStatus implements tanCallAgentInterface
     {
         //Remember not to access any swing 
 
-        m_cmdComplete = true;
+        // The count is written before the flag, so the waiting thread reads it once it sees
+        // the flag.
         AgentObjectsReturned = cmd.NumOutputParms();
+        m_cmdComplete = true;
 
         if (AgentObjectsReturned > 0)
         {

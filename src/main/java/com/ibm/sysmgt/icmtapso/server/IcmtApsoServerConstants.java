@@ -93,8 +93,8 @@ public interface IcmtApsoServerConstants
 
 	//sub sub types grouped in the order of EVENT_SUBTYPES' counterparts
 	public static final String [][] EVENT_SUBSUBTYPES = new String[][] {
-		FTMI_EVENT_SUBSUBTYPES,
 		TANAGRAM_EVENT_SUBSUBTYPES,
+		FTMI_EVENT_SUBSUBTYPES,
 	};
 
 	//command code used for event notification
