@@ -55,8 +55,8 @@ public interface IcmtApsoServerConstants
 	 */
 	public static final String FTMI_EVENT_SUBTYPE = "FtmiEvents";
 	/**
-	 * The order here is Tanagram and then FTMI, but EVENT_SUBSUBTYPES lists FTMI first. Code that
-	 * indexes one array by the other's position pairs the wrong groups.
+	 * The order here is Tanagram and then FTMI, the same as in EVENT_SUBSUBTYPES, so one index
+	 * pairs a subtype with its sub sub types.
 	 */
 	public static final String[] EVENT_SUBTYPES = {
 		TANAGRAM_EVENT_SUBTYPE,
