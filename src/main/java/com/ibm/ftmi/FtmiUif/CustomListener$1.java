@@ -1,9 +1,0 @@
-package com.ibm.ftmi.FtmiUif;
-
-/**
- * Empty class with no members.
- */
-class CustomListener$1
-{
-
-}

@@ -1,6 +1,0 @@
-package com.ibm.ftmi.FtmiUif;
-
-/* synthetic class */
-class FtGroupNode$1
-{
-}

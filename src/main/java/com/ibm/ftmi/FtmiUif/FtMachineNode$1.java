@@ -1,8 +1,0 @@
-package com.ibm.ftmi.FtmiUif;
-
-/**
- * Empty class with no members.
- */
-class FtMachineNode$1
-{
-}
