@@ -644,7 +644,7 @@ public class FtAdapter extends FtObject {
     ftPhysAdapter.init();
 
     // This replaces any physical element already stored.
-    ftChildObjects.setElementAt((Object)ftPhysAdapter, PE_INDEX);
+    ftChildObjects.setElementAt(ftPhysAdapter, PE_INDEX);
 
     return ftPhysAdapter;
     }
@@ -664,7 +664,7 @@ public class FtAdapter extends FtObject {
     ftActsAsSpare.init();
 
     FtmiDebug.debugPrint(this, methodName, "inserting ActsAsSpare");
-    ftChildObjects.setElementAt((Object)ftActsAsSpare, ACTS_AS_SPARE_INDEX);
+    ftChildObjects.setElementAt(ftActsAsSpare, ACTS_AS_SPARE_INDEX);
 
     FtmiDebug.debugPrint(this, methodName, "returning ftActsAsSpare");
     return ftActsAsSpare;

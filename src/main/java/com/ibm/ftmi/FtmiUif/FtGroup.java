@@ -629,7 +629,7 @@ public abstract class FtGroup extends FtObject {
       // Get next adapter.
       nextAdapter = (FtAdapter)adapterEntries.nextElement();
 
-      savedPhysAdapter = (FtPhysAdapter)nextAdapter.getPhysicalElement();
+      savedPhysAdapter = nextAdapter.getPhysicalElement();
       if (savedPhysAdapter == null) {
         FtmiDebug.debugPrint(this, methodName,
                 "adapter enum - nextAdapter.getPhysAdapter = null");

@@ -214,15 +214,15 @@ public class FtGroupNode extends FtNode
       switch (column)
       {
       case TopTableColumn.NAME:
-        returnValue = (Object) ftObject.getName ();
+        returnValue = ftObject.getName ();
         break;
 
       case TopTableColumn.TYPE:
-        returnValue = (Object) ftObject.getType ();
+        returnValue = ftObject.getType ();
         break;
 
       case TopTableColumn.STATUS:
-        returnValue = (Object) ftObject.getStatusString ();
+        returnValue = ftObject.getStatusString ();
         break;
 
       case TopTableColumn.REDUNDANCY_STATUS:
@@ -240,12 +240,12 @@ public class FtGroupNode extends FtNode
           ftGroupRedundancyStatus = "";
         }
 
-        returnValue = (Object) ftGroupRedundancyStatus;
+        returnValue = ftGroupRedundancyStatus;
         break;
 
       case TopTableColumn.NUM_ADAPTERS:
         // Kind 1 is what this column counts; isOfflineOk uses kind 2.
-        returnValue = (Object) new Integer (getNumAdapters (1));
+        returnValue = new Integer (getNumAdapters (1));
         break;
 
       default:
@@ -394,7 +394,7 @@ public class FtGroupNode extends FtNode
       switch (column)
       {
         case BotTableColumn.PROPERTY_NAME:
-          returnVal = (Object) ftGroup.getDisplayName (row);
+          returnVal = ftGroup.getDisplayName (row);
           break;
 
         case BotTableColumn.PROPERTY_VALUE:
@@ -402,7 +402,7 @@ public class FtGroupNode extends FtNode
           break;
 
         default:
-          returnVal = (Object) "";
+          returnVal = "";
           break;
       }
     }
@@ -447,7 +447,7 @@ public class FtGroupNode extends FtNode
     // hasGroupChildren do not rebuild it.
     if (ftTable == null)
     {
-      ftTableModel = (FtGroupTableModel) new FtGroupTableModel (this, false);
+      ftTableModel = new FtGroupTableModel (this, false);
       ftTable = new JTable (ftTableModel);
       ftTable.setAutoResizeMode (JTable.AUTO_RESIZE_LAST_COLUMN);
       ftTable.setSelectionMode (ListSelectionModel.SINGLE_SELECTION);
@@ -482,14 +482,14 @@ public class FtGroupNode extends FtNode
       // children.
       if (hasGroupChildren ())
       {
-        ftChildTableModel = (FtGroupTableModel)
+        ftChildTableModel =
                             new FtGroupTableModel (this, true);
         ftColumnSizes = ((FtGroupTableModel) ftChildTableModel).
                         getFtColumnSizes ();
       }
       else
       {
-        ftChildTableModel = (FtAdapterTableModel)
+        ftChildTableModel =
                             new FtAdapterTableModel (this, true);
         ftColumnSizes = ((FtAdapterTableModel) ftChildTableModel).
                         getFtColumnSizes ();
@@ -520,7 +520,7 @@ public class FtGroupNode extends FtNode
 
     if (ftInfoTable == null)
     {
-      ftInfoTableModel = (FtGroupInfoTableModel)
+      ftInfoTableModel =
                          new FtGroupInfoTableModel (this);
       ftInfoTable = new JTable (ftInfoTableModel);
 

@@ -263,7 +263,7 @@ public class FtMachine extends FtObject {
 
         for (int i = 0; i < ftChildObjects.size(); i++) {
             ftGroup = (FtGroup) ftChildObjects.elementAt(i);
-            ftAdapter = (FtAdapter) ftGroup.findFtAdapterForPhysEl(physElAttributes);
+            ftAdapter = ftGroup.findFtAdapterForPhysEl(physElAttributes);
             if (ftAdapter != null) {
                 break;
             }
@@ -286,7 +286,7 @@ public class FtMachine extends FtObject {
 
         for (int i = 0; i < ftChildObjects.size(); i++) {
             ftGroup = (FtGroup) ftChildObjects.elementAt(i);
-            ftAdapter = (FtAdapter) ftGroup.findFtAdapterForSlot(slotAttributes);
+            ftAdapter = ftGroup.findFtAdapterForSlot(slotAttributes);
             if (ftAdapter != null) {
                 break;
             }

@@ -511,7 +511,7 @@ public class FtMachineNode extends FtNode
         int nChildren = getChildCount();
 
 
-        JTree tree = ((FtNode) this).globals.getFtmiGui().getTree();
+        JTree tree = globals.getFtmiGui().getTree();
         // The row count is read but not used afterward.
         int row = tree.getRowCount();
 

@@ -13,7 +13,6 @@ import com.tivoli.twg.cim.aCIMProperty;
 import com.tivoli.twg.cim.aCIMQualifier;
 import com.tivoli.twg.cim.iCIMEnumeration;
 import com.tivoli.twg.cim.iCIMEnumerationResponse;
-import com.tivoli.twg.console.TWGTaskFrame;
 import com.tivoli.twg.log.TWGRas;
 
 import java.util.ListResourceBundle;
@@ -231,8 +230,8 @@ public class FtmiNodes {
 
   public void startEnumerations() {
     final String methodName = "startEnumerations";
-    ((TWGTaskFrame) ftmiGui).setStatusText(FtmiUtil.getStringFromBundle("UpdatingData", "UpdatingData", true));
-    ((TWGTaskFrame) ftmiGui).startStatusIndicator();
+    ftmiGui.setStatusText(FtmiUtil.getStringFromBundle("UpdatingData", "UpdatingData", true));
+    ftmiGui.startStatusIndicator();
 
     enumInstances(smSlotClass, "root/default");
   }
@@ -375,7 +374,7 @@ public class FtmiNodes {
     // cleared so that only this class's instances are processed.
     enumerating = className;
     instanceList.removeAllElements();
-    ((TWGTaskFrame) ftmiGui).setStatusText(FtmiUtil.getStringFromBundle("UpdatingData", "UpdatingData", true) + className + "...");EnumInstanceResponse response = new EnumInstanceResponse();
+    ftmiGui.setStatusText(FtmiUtil.getStringFromBundle("UpdatingData", "UpdatingData", true) + className + "...");EnumInstanceResponse response = new EnumInstanceResponse();
     CIMClass cimClass = new CIMClass(nameSpace, className);
     CIMEnumeration.createInstanceEnum(moid, cimClass, true, response);
   }
@@ -388,7 +387,7 @@ public class FtmiNodes {
     final String methodName = "enumInstances";
     enumerating = className;
     instanceList.removeAllElements();
-    ((TWGTaskFrame) ftmiGui).setStatusText("Enumerating CIM Class: " + className + "...");
+    ftmiGui.setStatusText("Enumerating CIM Class: " + className + "...");
     EnumInstanceResponse response = new EnumInstanceResponse();
     CIMClass cimClass = new CIMClass(ns, className);
     CIMEnumeration.createInstanceEnum(moid, cimClass, true, response);
@@ -717,8 +716,8 @@ public class FtmiNodes {
       }
     }
     // This completes the last CIM enumeration so complete processing
-    ((TWGTaskFrame) ftmiGui).setStatusText(FtmiUtil.getStringFromBundle("Ready", "Ready", true));
-    ((TWGTaskFrame) ftmiGui).stopStatusIndicator();
+    ftmiGui.setStatusText(FtmiUtil.getStringFromBundle("Ready", "Ready", true));
+    ftmiGui.stopStatusIndicator();
     globals.setReady(true);
     // A reset requested while the enumeration was running set dirty. That reset is carried out now
     // that the chain is done.
@@ -732,10 +731,10 @@ public class FtmiNodes {
    * is not replayed.
    */
   private void processCimError() {
-    ((TWGTaskFrame) ftmiGui).setStatusText(FtmiUtil.getStringFromBundle("CIMError", "CIMError", true));
+    ftmiGui.setStatusText(FtmiUtil.getStringFromBundle("CIMError", "CIMError", true));
     TWGRas.error(35184372088832L, "CIM Error occured enumerating: " + enumerating);
     globals.setReady(true);
-    ((TWGTaskFrame) ftmiGui).stopStatusIndicator();
+    ftmiGui.stopStatusIndicator();
   }
 
   /**

@@ -68,7 +68,7 @@ public class FtmiUtil
 	bundle = getBundle( nls );
 	try
     {
-        string = (String) bundle.getString(keyName);
+        string = bundle.getString(keyName);
     }
     catch (MissingResourceException e)
     {
@@ -136,7 +136,7 @@ public class FtmiUtil
 	try
 	{
 		// A missing message key leaves an empty string and leaves optButtonText untouched.
-		messageString = (String) bundle.getString(messageKey);
+		messageString = bundle.getString(messageKey);
 
 		// optButtonText needs room for at least two entries; Opt1 can be filled even when a
 		// missing Opt2 ends the block.

@@ -76,7 +76,7 @@ class SelectionListener implements TreeSelectionListener {
 			if (selectedNode.hasMoreInfo())
 			{
 				// get the Selection Model and set table to it
-				FtListSelectionModel lsm = (FtListSelectionModel) selectedNode.getFtListSelectionModel(table, botEditorScrollPane);
+				FtListSelectionModel lsm = selectedNode.getFtListSelectionModel(table, botEditorScrollPane);
 
 				if (lsm != null) 
 				{
@@ -87,7 +87,7 @@ class SelectionListener implements TreeSelectionListener {
 					// this check can see that stale table.
 					if (childTable != null) 
 					{		
-						FtListSelectionModel childSelectionModel = (FtListSelectionModel) selectedNode.getFtChildListSelModel(botEditorScrollPane);
+						FtListSelectionModel childSelectionModel = selectedNode.getFtChildListSelModel(botEditorScrollPane);
 						if (childSelectionModel != null) 
 						{
 							childTable.setSelectionModel(childSelectionModel);

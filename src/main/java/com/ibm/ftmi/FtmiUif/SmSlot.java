@@ -97,7 +97,7 @@ public class SmSlot extends FtObject
 	
 	public String getKeyString( int number )
 	{
-		return (String) ftObjectKeys[ number ].toString();
+		return ftObjectKeys[ number ].toString();
 	}
 	
 	public int getNumProperties()
@@ -120,7 +120,7 @@ public class SmSlot extends FtObject
 	
 	public String getPropertyString( int number )
 	{
-		return (String) ftObjectProperties[number].toString();
+		return ftObjectProperties[number].toString();
 	}
 
 	public String[] getPropertyArray( int number )
