@@ -797,8 +797,6 @@ public class FtmiGui extends TWGTaskFrame
   //
   public void showErrorMessage(String error) {
 
-     Object[] dialogargs = null;
-
      String DialogTitle = null;
      String Message = null;
 

@@ -469,7 +469,6 @@ public class FtAdapter extends FtObject {
      */
     public Object getDisplayType(int index) {
     String methodName = "getDisplayType";
-    Object returnObject = null;
     DisplayObject displayObject = getDisplayObject(index, true);
 
     if (displayObject.isHeader) {
@@ -509,7 +508,6 @@ public class FtAdapter extends FtObject {
      */
     public String getDisplayName(int index) {
     String methodName = "getDisplayName";
-    Object returnObject = null;
     DisplayObject displayObject = getDisplayObject(index, true);
     if (displayObject.isHeader) {
         return "";
@@ -527,7 +525,6 @@ public class FtAdapter extends FtObject {
      */
     public Object getDisplayLabel(int index) {
     String methodName = "getDisplayObject";
-    Object returnObject = null;
     DisplayObject displayObject = getDisplayObject(index, true);
     if (displayObject.isHeader) {
         return "";
@@ -545,7 +542,6 @@ public class FtAdapter extends FtObject {
      */
     public Object getDisplayValue(int index) {
     String methodName = "getDisplayValue";
-    Object returnObject = null;
     DisplayObject displayObject = getDisplayObject(index, true);
     if (displayObject.isHeader)
         return "";
@@ -878,8 +874,6 @@ public class FtAdapter extends FtObject {
         String methodName = "CallInformationResponse";
         FtmiDebug.debugPrint(this, methodName, "Called");
 
-        int i = 0;
-
         boolean rc = false;
 
         if (inProperties.length == 0) {
@@ -944,7 +938,6 @@ public class FtAdapter extends FtObject {
     {
         String methodName = "CallInformationResponse";
         FtmiDebug.debugPrint(this, methodName, "Called");
-        int i = 0;
 
         if (inProperties.length == 0) {
         FtmiDebug.debugPrint(this,methodName, "no such method");

@@ -281,7 +281,6 @@ public abstract class FtGroup extends FtObject {
  */
   public Object getDisplayType(int columnIdx) {
       DisplayObject labelObject = null;
-      String        propertyDisplayValue = "";
       boolean       isPropertyHeaderLabel = false;
 
       String methodName = "getDisplayType";

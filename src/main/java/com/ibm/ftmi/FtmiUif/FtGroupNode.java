@@ -321,12 +321,10 @@ public class FtGroupNode extends FtNode
   {
     final String methodName = "getNumAdapters";
     FtNode ftNode;
-    FtGroup ftGroup;
     int count;
     int i;
 
     ftNode = null;
-    ftGroup = null;
     count = 0;
 
     // Counts come from the child nodes when there are group children, and from the group object

@@ -329,7 +329,6 @@ public class FtMachine extends FtObject {
     public Object getDisplayType(int row) {
 
         String                  methodName = "getDisplayType";
-        Object                  displayObject = null;
         FtObject.DisplayObject  currentDisplay;
 
         //

@@ -507,13 +507,10 @@ public class FtMachineNode extends FtNode
     {
         String methodName = "terminate";
 
-        FtNode selectedNode = null;
         int nChildren = getChildCount();
 
 
         JTree tree = globals.getFtmiGui().getTree();
-        // The row count is read but not used afterward.
-        int row = tree.getRowCount();
 
         for (int i = 0; i < nChildren; i++)
         {

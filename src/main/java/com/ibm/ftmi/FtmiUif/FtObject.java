@@ -432,10 +432,7 @@ abstract class FtObject {
   // getDisplayObject
   public DisplayObject getDisplayObject(int rowNumber, boolean includeChildren) {
     String methodName = "getDisplayObject";
-    int propertyCount = 0;
-    FtObject ftChild = null;
     DisplayObject theDisplayObject = null;
-    int headerNumber = 0;
 
     FtmiDebug.debugPrint(this, methodName, "Called");
 

@@ -161,7 +161,6 @@ public class FtmiNodes {
   public void updateDevice(Object[] adapterKeys) {
     final String methodName = "updateDevice";
 
-    Object[] keyValues = null;
     FtObject adapter = ftMachine.findFtAdapter(adapterKeys);
     if (adapter != null) {
       adapter.getProperties();
@@ -171,7 +170,6 @@ public class FtmiNodes {
   public void updateGroup(Object[] groupKeys) {
     final String methodName = "updateGroup";
 
-    Object[] keyValues = null;
     FtGroup group = (FtGroup) ftMachine.findFtChild(groupKeys);
     if (group != null) {
       group.getProperties();
@@ -263,7 +261,6 @@ public class FtmiNodes {
 
       int strCount = 0;
       int ref = 0;
-      int refIndex = 0;
 
       //Determine number of objects and number of refs for each object.
       //A key string may continue in the next one until its quotes are balanced.
@@ -295,7 +292,6 @@ public class FtmiNodes {
       // now parse refs
       RefObject [] refObjects = new RefObject[ref];
       int index = 0;
-      int posn = 0;
 
       boolean hasDoubleQuotes;
       int subOffset;
@@ -374,7 +370,8 @@ public class FtmiNodes {
     // cleared so that only this class's instances are processed.
     enumerating = className;
     instanceList.removeAllElements();
-    ftmiGui.setStatusText(FtmiUtil.getStringFromBundle("UpdatingData", "UpdatingData", true) + className + "...");EnumInstanceResponse response = new EnumInstanceResponse();
+    ftmiGui.setStatusText(FtmiUtil.getStringFromBundle("UpdatingData", "UpdatingData", true) + className + "...");
+    EnumInstanceResponse response = new EnumInstanceResponse();
     CIMClass cimClass = new CIMClass(nameSpace, className);
     CIMEnumeration.createInstanceEnum(moid, cimClass, true, response);
   }
@@ -399,8 +396,6 @@ public class FtmiNodes {
    */
   private void processSmSlot() {
     final String methodName = "processSmSlot";
-    JTree tree = ftmiGui.getTree();
-    DefaultTreeModel treeModel = (DefaultTreeModel) tree.getModel();
     FtObject slot;
 
     // A refresh reads the slots anew, so those of the last enumeration are dropped.
@@ -434,8 +429,6 @@ public class FtmiNodes {
    */
   private void processConnectorOnPackage() {
     final String methodName = "processConnectorOnPackage";
-    JTree tree = ftmiGui.getTree();
-    DefaultTreeModel treeModel = (DefaultTreeModel) tree.getModel();
 
     for (int i=0; i < instanceList.size(); i++) {
       CIMInstance cimInstance = (CIMInstance)instanceList.elementAt(i);

@@ -250,8 +250,6 @@ public class FtmiUtil
 	}
 
     public static void initColumnSizes(JTable infoTable, int[] colWidths) {
-		String key = "initColumnSizes";
-		JTable headerTable = null;
 		// colWidths needs at least one entry per table column, or indexing throws
 		// ArrayIndexOutOfBoundsException.
 		for (int j = 0; j < infoTable.getColumnCount(); j++) {

@@ -120,7 +120,6 @@ class ListSelListener implements ListSelectionListener {
 
 	private void initColumnSizes(JTable table, int[] colWidths) {
 		final String methodName = "initColumnSizes";
-		JTable headerTable = null;
 		for (int j = 0; j < table.getColumnCount(); j++) {
 	    	table.getColumnModel().getColumn(j).setPreferredWidth(colWidths[j]);
 		}

@@ -41,7 +41,6 @@ class SelectionListener implements TreeSelectionListener {
 			// Get the tree node associated with this selection
 			selectedNode = (FtNode)currentSelection.getLastPathComponent();
 			FtmiDebug.debugPrint(this,methodName,"selectedNode = " + selectedNode);
-			String nodeName = selectedNode.toString();
 			table = selectedNode.getFtTable();     
 			// The panel shown before leaves the colour list, as it is replaced.
 			clearColorLists();
