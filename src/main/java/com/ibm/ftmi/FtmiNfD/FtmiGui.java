@@ -191,9 +191,9 @@ public class FtmiGui extends TWGTaskFrame
       {
         // This is the counterpart of REGISTER_FOR_EVENTS and is keyed by the same engine
         // activation id. Send failures are only logged so that the node is still closed.
-        Command command_to_svr = new Command(65313L); // UNREGISTER_FOR_EVENTS
+        Command command_to_svr = new Command(UNREGISTER_FOR_EVENTS);
         command_to_svr.AddObjectAsInputParm(new Long(taskActivator.getEngActID()));
-        command_to_svr.SetDestinationAddress("IcmtApsoService");
+        command_to_svr.SetDestinationAddress(SERVICE_NAME);
         if (TWGRas.isTraceSLOT_MANAGER)
         {
           TWGRas.debug(RAS_COMPONENT,
@@ -281,9 +281,9 @@ public class FtmiGui extends TWGTaskFrame
     // reported as no agent installed. In each failure case an empty panel is returned, and the
     // message appears when the frame is shown.
     int retCd = chkStat.checkIfAgentIsAlive();
-    if (retCd != 0 /*alive and well*/)
+    if (retCd != CheckAgentStatus.RCODE_AGENT_ONLINE)
     {
-      if (retCd == 1)
+      if (retCd == CheckAgentStatus.RCODE_AGENT_OFFLINE)
       {
         setStartupErrorFlag(true, getpInitResourceString("AgentOffline"), true);
       }
@@ -488,7 +488,7 @@ public class FtmiGui extends TWGTaskFrame
 
     switch ((int)command.CommandCode())
     {
-      case 65295: // event notify
+      case UMS_EVENT_NOTIFY_CMD:
       {
         FtmiDebug.debugPrint(this, mn, ": UMS Event Notify Command received!");
         String eventtype[] = ((TWGPartialEvent)alert).getTypeArray();
@@ -904,12 +904,12 @@ public class FtmiGui extends TWGTaskFrame
     boolean retcode = true;
 
     // register this node to get the event notify command
-    sn.RegisterCommandListener(65295L, this);
+    sn.RegisterCommandListener(UMS_EVENT_NOTIFY_CMD, this);
 
     // Send REGISTER_FOR_EVENTS asynchronously to the server
     try
     {
-      Command cmd = new Command(65312L); // REGISTER_FOR_EVENTS
+      Command cmd = new Command(REGISTER_FOR_EVENTS);
 
       final LongValueSet moid = taskActivator.getMoid();
 
@@ -921,7 +921,7 @@ public class FtmiGui extends TWGTaskFrame
 
       cmd.AddObjectAsInputParm(sn.Name()); // name of this service node
 
-      cmd.SetDestinationAddress("IcmtApsoService");
+      cmd.SetDestinationAddress(SERVICE_NAME);
       if (TWGRas.isTraceSLOT_MANAGER)
       {
         TWGRas.debug(RAS_COMPONENT,

@@ -197,7 +197,7 @@ public class FtAdapter extends FtObject {
     public boolean isOk() {
       // Only an exact match with the first STATUS_MAP entry counts as OK. A null status throws
       // here.
-      if (0 != (STATUS_MAP[0]).compareTo(ftObjectProperties[PropertyNumber.STATUS].toString())) {
+      if (0 != (STATUS_MAP[StatusIndex.OK]).compareTo(ftObjectProperties[PropertyNumber.STATUS].toString())) {
     return false;
       }
     
@@ -276,7 +276,7 @@ public class FtAdapter extends FtObject {
     if (ftObjectProperties[PropertyNumber.STATUS] == null || 
             ((String)ftObjectProperties[PropertyNumber.STATUS]).equals("")) {
         // A missing or blank status skips the lookup and uses icon slot 3.
-        index = 3;    // Unknown
+        index = StatusIndex.UNKNOWN;
         i = index;
     }
     else {
@@ -292,7 +292,7 @@ public class FtAdapter extends FtObject {
     // If the loop runs off the end, no STATUS_MAP entry matched. The sentinel 9 then falls through
     // to the default icon below.
     if (i >= STATUS_MAP.length)
-        i = index = 9;   // Status not found in STATUS_MAP
+        i = index = StatusIndex.FAILED;   // Status not found in STATUS_MAP
 
     ImageIcon[] iconMap;
     // With no physical element yet, the card icons are used. Otherwise card versus chip is decided
@@ -321,13 +321,13 @@ public class FtAdapter extends FtObject {
     // STATUS_MAP position 0 maps to icon 0 and position 3 maps to icon 3. Every other match, and
     // the not-found sentinel 9, maps to icon 2, so each icon array must keep at least 4 entries.
     switch(index) {
-        case 0:
-        index = 0;    break;
-        case 3:
-        index = 3;    break;
-        case 9:
+        case StatusIndex.OK:
+        index = IconIndex.OK;    break;
+        case StatusIndex.UNKNOWN:
+        index = IconIndex.UNKNOWN;    break;
+        case StatusIndex.FAILED:
         default:
-        index = 2;
+        index = IconIndex.FAILED;
     }
 
     return iconMap[index];
@@ -495,7 +495,7 @@ public class FtAdapter extends FtObject {
 
     // A status icon is shown only when the status differs from the first STATUS_MAP entry, so OK
     // rows show a blank instead.
-    if (0 != (STATUS_MAP[0]).compareTo(ftObjectProperties[PropertyNumber.STATUS].toString()))
+    if (0 != (STATUS_MAP[StatusIndex.OK]).compareTo(ftObjectProperties[PropertyNumber.STATUS].toString()))
         return getIcon(false);
 
         return "";
@@ -600,7 +600,7 @@ public class FtAdapter extends FtObject {
        @return The "DeviceID" key field
      */
     public String getDeviceID() {
-    return (String)ftObjectKeys[0];
+    return (String)ftObjectKeys[PropertyKey.DEVICE_ID];
     }
 
     /**

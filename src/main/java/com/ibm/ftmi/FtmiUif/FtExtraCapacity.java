@@ -132,34 +132,34 @@ public class FtExtraCapacity extends FtGroup
            int statusIndex;
 	   
 	   // Handle status; a missing or empty status maps to index 3
-	   if ((ftObjectProperties[0] != null) && !((String)ftObjectProperties[0]).equals("")) {
+	   if ((ftObjectProperties[FtGroup.PropertyNumber.STATUS] != null) && !((String)ftObjectProperties[FtGroup.PropertyNumber.STATUS]).equals("")) {
 	       // Linear search of the status string in STATUS_MAP. If nothing matches, statusIndex
 	       // ends equal to STATUS_MAP.length.
 	       for (statusIndex = 0; statusIndex < STATUS_MAP.length; statusIndex++) {
-		   if (0 == ((String)ftObjectProperties[0]).compareTo(STATUS_MAP[statusIndex])) {
+		   if (0 == ((String)ftObjectProperties[FtGroup.PropertyNumber.STATUS]).compareTo(STATUS_MAP[statusIndex])) {
 		       break;
 		   }
 	       }
 	   }
 	   else {
-	       statusIndex = 3;
+	       statusIndex = StatusIndex.UNKNOWN;
 	   }
 
 
 	   // An unmatched status is forced to 9 so it reaches the fallback case.
 	   if (statusIndex >= STATUS_MAP.length) {
-	       statusIndex = 9;
+	       statusIndex = StatusIndex.FAILED;
 	   }
            // Only index 0 (ok) and 3 (missing or empty status) get their own icons. Every other
            // index, including unmatched, shows groupIcons[2].
            switch (statusIndex) {
-	       case 0:
-                   return groupIcons[0];
-	       case 3:
-            	   return groupIcons[3];
-	       case 9:
+	       case StatusIndex.OK:
+                   return groupIcons[IconIndex.OK];
+	       case StatusIndex.UNKNOWN:
+            	   return groupIcons[IconIndex.UNKNOWN];
+	       case StatusIndex.FAILED:
 	       default:
-            	   return groupIcons[2];
+            	   return groupIcons[IconIndex.FAILED];
             }
 	}
 

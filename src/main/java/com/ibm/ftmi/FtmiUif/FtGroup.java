@@ -334,7 +334,7 @@ public abstract class FtGroup extends FtObject {
       // If it is "OK", then don't display anything here.
       if (0 !=
           ftObjectProperties[PropertyNumber.STATUS].toString().compareTo(
-          FtObject.STATUS_MAP[0])) {
+          FtObject.STATUS_MAP[StatusIndex.OK])) {
             // Status is not okay - display the icon for this redundancy
             // group.
         propertyValue=getIcon(false);

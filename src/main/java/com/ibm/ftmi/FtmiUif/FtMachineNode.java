@@ -301,11 +301,11 @@ public class FtMachineNode extends FtNode
             switch ( pCol )
             {
                 // !!!! When adding cases below, remember to make changes to cFtMachineInfoColumns above !!!!
-                case 0:
+                case BotTableColumn.PROPERTY_NAME:
                     // Column 0 is the property name and column 1 its value, both looked up by row
                     // in the machine object.
                     return machine.getDisplayName(pRow);
-                case 1:
+                case BotTableColumn.PROPERTY_VALUE:
                     return machine.getDisplayValue(pRow);
                 default:
                     return "";
@@ -416,11 +416,11 @@ public class FtMachineNode extends FtNode
             switch ( pColumnIndex )
             {
                 // !!!! When adding cases below, remember to make changes to cFtMachineColumns above !!!!
-                case 0:
+                case TopTableColumn.NAME:
                     return machine.getName();
-                case 1:
+                case TopTableColumn.MANUFACTURER:
                     return machine.getManufacturer();
-                case 2:
+                case TopTableColumn.MODEL:
                     return machine.getModel();
                 default:
                     // Any column beyond 2 yields null, so a column added to cFtMachineColumns

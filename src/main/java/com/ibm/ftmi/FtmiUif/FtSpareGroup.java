@@ -62,38 +62,38 @@ public class FtSpareGroup extends FtGroup
     	final String methodName = "getIcon";
         int i;
         // A null or empty status shows the unknown icon.
-        if((ftObjectProperties[0] == null) || 
-           (((String)ftObjectProperties[0]).equals("")))
+        if((ftObjectProperties[PropertyNumber.STATUS] == null) || 
+           (((String)ftObjectProperties[PropertyNumber.STATUS]).equals("")))
         {
-            i = 3;
+            i = StatusIndex.UNKNOWN;
         }else
         for(i = 0; i < STATUS_MAP.length; i++)
-            if(0 == ((String)ftObjectProperties[0]).compareTo(STATUS_MAP[i]))
+            if(0 == ((String)ftObjectProperties[PropertyNumber.STATUS]).compareTo(STATUS_MAP[i]))
                 break;
                 
         // A status not found in STATUS_MAP is mapped to 9, which falls through to the failed icon.
         if(i >= STATUS_MAP.length)
-            i = 9;
+            i = StatusIndex.FAILED;
             
         // Convert status into iconic form
-        ImageIcon outIcon = spareGroupIcons[3];  // Unknown by default
+        ImageIcon outIcon = spareGroupIcons[IconIndex.UNKNOWN];  // Unknown by default
         // Only the first status (ok) and the fourth (unknown) get their own icons; every other
         // match, including the warning status, shows failed.
         switch(i)
         {
-            case 0:         // Equals StatusOK
-                outIcon = spareGroupIcons[0];  // Successful case
+            case StatusIndex.OK:
+                outIcon = spareGroupIcons[IconIndex.OK];  // Successful case
                 break;
                 
-            case 3:         // Equals STATUS_UNKNOWN
-                outIcon = spareGroupIcons[3];
+            case StatusIndex.UNKNOWN:
+                outIcon = spareGroupIcons[IconIndex.UNKNOWN];
                 break;
                 
-            case 9:         // Need to check for unrecognized; otherwise it's failed
+            case StatusIndex.FAILED:         // Need to check for unrecognized; otherwise it's failed
             default:
                 // Whenever we don't know, we use failed--not 
                 // unknown which applies if we do not get data. 
-                outIcon = spareGroupIcons[2];
+                outIcon = spareGroupIcons[IconIndex.FAILED];
                 break;
             
         }

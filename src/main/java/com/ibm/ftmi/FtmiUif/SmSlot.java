@@ -67,7 +67,7 @@ public class SmSlot extends FtObject
 	public String getName()
 	{
 		// Casts key 0 to String, so the key passed to the constructor must be a String.
-		return (String) ftObjectKeys[0];
+		return (String) ftObjectKeys[PropertyKey.SLOTKEY];
 	}
 
 	public ImageIcon getIcon(boolean leaf)
