@@ -524,7 +524,7 @@ public class FtAdapter extends FtObject {
        @return The label
      */
     public Object getDisplayLabel(int index) {
-    String methodName = "getDisplayObject";
+    String methodName = "getDisplayLabel";
     DisplayObject displayObject = getDisplayObject(index, true);
     if (displayObject.isHeader) {
         return "";
@@ -690,7 +690,7 @@ public class FtAdapter extends FtObject {
     }
 
     public String getAvailabilityString(int propertyNumber) {
-    String methodName = "getStatusInfoString";
+    String methodName = "getAvailabilityString";
     int index = ((Integer)ftObjectProperties[propertyNumber]).intValue();
     StringBuffer strBuffer = new StringBuffer();
     strBuffer.append("cim.Availability.value.").append(index);

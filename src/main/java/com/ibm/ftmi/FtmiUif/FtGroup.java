@@ -532,7 +532,7 @@ public abstract class FtGroup extends FtObject {
   public void updateAdaptersInGroup() {
     Enumeration oldAdaptersEnum;
     FtAdapter oldAdapter;
-    String methodName = "updateFtAdaptersInGroup";
+    String methodName = "updateAdaptersInGroup";
 
     // Say hello - so people know we were called.
     FtmiDebug.debugPrint(this, methodName, "Called");

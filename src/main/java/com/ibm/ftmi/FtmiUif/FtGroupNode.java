@@ -314,10 +314,10 @@ public class FtGroupNode extends FtNode
    * Counts the adapters of the given kind in this group, summing over
    * the child nodes when the group has group children.
    *
-   * @param getType int kind of adapters to count
+   * @param typeFlag int kind of adapters to count
    * @return int
    */
-  private int getNumAdapters (int getType)
+  private int getNumAdapters (int typeFlag)
   {
     final String methodName = "getNumAdapters";
     FtNode ftNode;
@@ -340,11 +340,11 @@ public class FtGroupNode extends FtNode
         if (FtGroupNode.class.isInstance (ftNode))
         {
           // Nested groups recurse, so the count covers all levels below this node.
-          count += ((FtGroupNode) ftNode).getNumAdapters (getType);
+          count += ((FtGroupNode) ftNode).getNumAdapters (typeFlag);
         }
         else if (FtAdapterNode.class.isInstance (ftNode))
         {
-          count += ((FtAdapterNode) ftNode).getNumAdapters (getType);
+          count += ((FtAdapterNode) ftNode).getNumAdapters (typeFlag);
         }
         else
         {
@@ -358,7 +358,7 @@ public class FtGroupNode extends FtNode
     {
       try
       {
-        count = ((FtGroup) ftObject).getNumAdapters (getType);
+        count = ((FtGroup) ftObject).getNumAdapters (typeFlag);
       }
       catch (ClassCastException cce)
       {

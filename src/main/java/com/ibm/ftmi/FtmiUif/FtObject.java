@@ -91,8 +91,8 @@ abstract class FtObject {
   }
 
   // ---
-  FtObject(UifGlobals ig) {
-    this.globals = ig;
+  FtObject(UifGlobals uifGlobals) {
+    this.globals = uifGlobals;
 
     ownerNode = null;
     this.parent = null;
@@ -103,9 +103,9 @@ abstract class FtObject {
   }
 
   // ---
-  FtObject(String className, UifGlobals it, FtObject parent) {
+  FtObject(String className, UifGlobals uifGlobals, FtObject parent) {
     FtmiDebug.debugPrint(this, "Constructor", "Called");
-    globals = it;
+    globals = uifGlobals;
     ftClassName = className;
     this.parent = parent;
     ownerNode = null;
@@ -114,9 +114,9 @@ abstract class FtObject {
   }
 
   // ---
-  FtObject(String nameSpace, String className, UifGlobals it, FtObject parent) {
+  FtObject(String nameSpace, String className, UifGlobals uifGlobals, FtObject parent) {
     FtmiDebug.debugPrint(this, "Constructor", "Called");
-    globals = it;
+    globals = uifGlobals;
     ftClassName = className;
     this.parent = parent;
     ownerNode = null;

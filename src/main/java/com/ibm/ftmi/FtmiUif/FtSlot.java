@@ -207,8 +207,8 @@ public class FtSlot extends FtObject
     */
     public String getPropertyName(int index, boolean localize)
     {
-        final String maskField = "cim.Slot.property.";
-        return FtmiUtil.getStringFromBundle(maskField + index, SLOT_PROPERTIES[index], localize);
+        final String keyPrefix = "cim.Slot.property.";
+        return FtmiUtil.getStringFromBundle(keyPrefix + index, SLOT_PROPERTIES[index], localize);
     }
     
     /**

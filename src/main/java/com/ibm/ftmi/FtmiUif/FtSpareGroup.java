@@ -39,10 +39,10 @@ public class FtSpareGroup extends FtGroup
     */
     private FailoverMethodCallResponse failoverMethodCallResponse = null;
 
-    public FtSpareGroup(String maskField, Object [] keys, 
+    public FtSpareGroup(String ftmiClassName, Object [] keys, 
         UifGlobals globals, FtObject parent)
     {
-        super(maskField, keys, globals, parent, 0);
+        super(ftmiClassName, keys, globals, parent, 0);
         FtmiDebug.debugPrint(this, "Constructor", "Called");
         spareGroup = true;
         failoverMethodName = FtmiUtil.getStringFromBundle("cim.method.Failover", "Failover", false );

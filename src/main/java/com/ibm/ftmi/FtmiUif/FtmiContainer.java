@@ -179,16 +179,16 @@ public class FtmiContainer  extends JPanel
         nodes.updateDevice( devices );
     }
     
-    public void updateGroup(String adapter, String spareGroup)
+    public void updateGroup(String creationClassName, String name)
     {
         final String methodName = "updateGroup";
         FtmiDebug.debugPrint(this, methodName, "called");
-        FtmiDebug.debugPrint(this, methodName, "key1 = " + adapter);  
-        FtmiDebug.debugPrint(this, methodName, "key2 = " + spareGroup);  
+        FtmiDebug.debugPrint(this, methodName, "key1 = " + creationClassName);  
+        FtmiDebug.debugPrint(this, methodName, "key2 = " + name);  
 
         Object [] groupKeys = new Object[2];
-        groupKeys[0] = adapter;
-        groupKeys[1] = spareGroup;
+        groupKeys[0] = creationClassName;
+        groupKeys[1] = name;
         
         nodes.updateGroup(groupKeys);
     }
@@ -196,7 +196,7 @@ public class FtmiContainer  extends JPanel
     // reset the entire machine
     public void resetMachine()
     {
-        FtmiDebug.debugPrint(this, "updateDevice", "called");
+        FtmiDebug.debugPrint(this, "resetMachine", "called");
         
         nodes.resetMachine();
     }

@@ -680,7 +680,7 @@ public class FtmiNodes {
    * ready.
    */
   private void processCardInSlots() {
-    final String methodName = "enumCardInSlot";
+    final String methodName = "processCardInSlots";
     for (int i=0; i < instanceList.size(); i++) {
       CIMInstance cimInstance = (CIMInstance)instanceList.elementAt(i);
       FtSlot slot;

@@ -70,7 +70,7 @@ class ListSelListener implements ListSelectionListener {
 	 */
 	public FtNode getSelectedNode( FtNode node )
 	{
-		final String methodName = "getSelectedChildNode";
+		final String methodName = "getSelectedNode";
 		
 		FtNode theNode = null;
 		

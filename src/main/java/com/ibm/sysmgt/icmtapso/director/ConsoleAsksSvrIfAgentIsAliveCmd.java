@@ -22,10 +22,10 @@ public class ConsoleAsksSvrIfAgentIsAliveCmd extends Command implements
     /**
      * @param fframe - the calling class, used for callback (thread)
      * @param actID - MOID to place into input parm
-     * @param inVokeLater010 - should the request go using the invokeLater model or
+     * @param inVokeLater - should the request go using the invokeLater model or
      direct
      */
-    public ConsoleAsksSvrIfAgentIsAliveCmd(tanCallAgentInterface fframe, long actID, boolean inVokeLater010)
+    public ConsoleAsksSvrIfAgentIsAliveCmd(tanCallAgentInterface fframe, long actID, boolean inVokeLater)
     {
         // The command code and SERVICE_NAME destination must match what the server service listens
         // for.
@@ -35,7 +35,7 @@ public class ConsoleAsksSvrIfAgentIsAliveCmd extends Command implements
         setCommandCompleteListener(this);
         this.guiConsole = fframe;
         //decides in CommandComplete whether the callback goes through invokeLater
-        this.inVokeLater = inVokeLater010;
+        this.inVokeLater = inVokeLater;
         SetDestinationAddress(IcmtApsoServerConstants.SERVICE_NAME);
 
         // The MOID is sent as 8 bytes in little-endian (Intel) order at offset 0 of the only input
