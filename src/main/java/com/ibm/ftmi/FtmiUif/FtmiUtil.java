@@ -44,7 +44,7 @@ public class FtmiUtil
 			   String keyName,
 			   String defaultName)
    {
-	String key = "getStringFromBundle";
+	String methodName = "getStringFromBundle";
 	String string = defaultName;
 
 	try
@@ -53,7 +53,7 @@ public class FtmiUtil
     }
     catch (MissingResourceException e)
     {
-		FtmiDebug.debugPrint(className, key, "MissingResourceException for string: " + keyName);
+		FtmiDebug.debugPrint(className, methodName, "MissingResourceException for string: " + keyName);
     }
 	return string;
    }
@@ -62,7 +62,7 @@ public class FtmiUtil
 			   String defaultName,
 			   boolean nls)
    {
-	String key = "getStringFromBundle";
+	String methodName = "getStringFromBundle";
 	ListResourceBundle bundle;
 	String string = defaultName;
 	bundle = getBundle( nls );
@@ -72,7 +72,7 @@ public class FtmiUtil
     }
     catch (MissingResourceException e)
     {
-		FtmiDebug.debugPrint(className, key, "MissingResourceException for string: " + keyName);
+		FtmiDebug.debugPrint(className, methodName, "MissingResourceException for string: " + keyName);
     }
 	return string;
    }
@@ -91,9 +91,9 @@ public class FtmiUtil
     // Information.1000.Opt1
     // Information.1000.Opt2
 
-	String key = "getMessageFromBundle";
+	String methodName = "getMessageFromBundle";
 
-	FtmiDebug.debugPrint(className, key, "Called");
+	FtmiDebug.debugPrint(className, methodName, "Called");
 
    	ResourceBundle bundle = null;
 	String messagePrefix = "";
@@ -119,7 +119,7 @@ public class FtmiUtil
 		break;
 
 		default:
-		FtmiDebug.debugPrint(className, key, "*** ERROR *** - Invalid message category - internal error.");
+		FtmiDebug.debugPrint(className, methodName, "*** ERROR *** - Invalid message category - internal error.");
 		messagePrefix = "Internal";
 		// Replaces the caller's id so an unknown category still resolves to a defined message key.
 		messageId = 3000;
@@ -129,7 +129,7 @@ public class FtmiUtil
     // For example, category 2 with id 1000 gives key "Error.1000".
     messageKey = messagePrefix + "." + messageId;
 
-   	FtmiDebug.debugPrint(className, key, "messageKey = " + messageKey);
+   	FtmiDebug.debugPrint(className, methodName, "messageKey = " + messageKey);
 
 	bundle = FtmiNodes.msgBundle;
 
@@ -148,7 +148,7 @@ public class FtmiUtil
 	}
     catch (MissingResourceException e)
     {
-		FtmiDebug.debugPrint(className, key, "MissingResourceException for string: " + messageKey);
+		FtmiDebug.debugPrint(className, methodName, "MissingResourceException for string: " + messageKey);
     }
 
 	return messageString;
@@ -158,7 +158,7 @@ public class FtmiUtil
 					  Character defaultValue,
 					  boolean nls)
    {
-	String key = "getCharFromBundle";
+	String methodName = "getCharacterFromBundle";
 	ListResourceBundle bundle;
 	Character value = defaultValue;
 	bundle = getBundle( nls );
@@ -168,7 +168,7 @@ public class FtmiUtil
     }
     catch (MissingResourceException e)
     {
-		FtmiDebug.debugPrint(className, key, "MissingResourceException for keyName: " + keyName);
+		FtmiDebug.debugPrint(className, methodName, "MissingResourceException for keyName: " + keyName);
     }
 
 	return value;
@@ -178,7 +178,7 @@ public class FtmiUtil
 				       char defaultChar,
 				       boolean nls)
    {
-	String key = "getCharFromBundle";
+	String methodName = "getCharFromBundle";
 	ListResourceBundle bundle;
 	char value = defaultChar;
 	bundle = getBundle( nls );
@@ -190,7 +190,7 @@ public class FtmiUtil
     }
     catch (MissingResourceException e)
     {
-		FtmiDebug.debugPrint(className, key, "MissingResourceException for keyName: " + keyName);
+		FtmiDebug.debugPrint(className, methodName, "MissingResourceException for keyName: " + keyName);
     }
 
 	return value;
@@ -240,11 +240,11 @@ public class FtmiUtil
 		JComboBox cb = new JComboBox();
         	// value must be an Object[]; each element's toString becomes one combo entry, so a
         	// null element throws.
-        	Object[] obj = ( Object[] )value;
-        	for ( int i = 0; i < obj.length; i++ )
+        	Object[] items = ( Object[] )value;
+        	for ( int i = 0; i < items.length; i++ )
         	{
-			FtmiDebug.debugPrint(className,methodName,"Adding item " + obj[i]);
-			cb.addItem(obj[i].toString());
+			FtmiDebug.debugPrint(className,methodName,"Adding item " + items[i]);
+			cb.addItem(items[i].toString());
         	}
 		return cb;
 	}
