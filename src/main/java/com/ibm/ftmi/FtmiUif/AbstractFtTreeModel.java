@@ -16,8 +16,6 @@ public abstract class AbstractFtTreeModel extends DefaultTreeModel {
     protected Object root;
     protected TreeNode rootNode;
     protected EventListenerList listenerList = new EventListenerList();
-    // Lazily loaded TreeModelListener class, used as the listener type key
-    static Class treeModelListenerClass;
 
     public AbstractFtTreeModel(TreeNode root) {
 	// Passing true makes the superclass decide leaves by allowsChildren, but isLeaf below
@@ -33,19 +31,13 @@ public abstract class AbstractFtTreeModel extends DefaultTreeModel {
 
     public void addTreeModelListener(TreeModelListener l) {
 	if (l != null) {
-	    // The listener class is resolved once and cached; every add, remove and fire must use the
-	    // same key object or listeners would never match.
-	    listenerList.add(treeModelListenerClass == null?
-			     (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")):
-			     treeModelListenerClass, l);
+	    listenerList.add(TreeModelListener.class, l);
 	}
     }
 
     public void removeTreeModelListener(TreeModelListener l) {
 	if (l != null) {
-	    listenerList.remove(treeModelListenerClass == null?
-				(treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")):
-				treeModelListenerClass, l);
+	    listenerList.remove(TreeModelListener.class, l);
 	}
     }
 
@@ -67,9 +59,7 @@ public abstract class AbstractFtTreeModel extends DefaultTreeModel {
 	// The list holds type and listener in pairs, so stepping by two from length-2 visits each
 	// pair, last registered first.
 	for (int i = listeners.length-2; i>=0; i-=2) {
-	    if (listeners[i] ==(treeModelListenerClass == null?
-				(treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")):
-				treeModelListenerClass)) {
+	    if (listeners[i] == TreeModelListener.class) {
 		// The event is built only once, and only if some listener matches, and is then shared by
 		// all listeners.
 		if (e == null) {
@@ -90,9 +80,7 @@ public abstract class AbstractFtTreeModel extends DefaultTreeModel {
 	// those that are interested in this event
 	TreeModelEvent e = null;
 	for (int i = listeners.length-2; i>=0; i-=2) {
-	    if (listeners[i]==(treeModelListenerClass == null?
-			       (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")):
-			       treeModelListenerClass)) {
+	    if (listeners[i]==TreeModelListener.class) {
 		if (e == null)
 		    e = new TreeModelEvent(source, path,
 					   childIndices, children);
@@ -110,9 +98,7 @@ public abstract class AbstractFtTreeModel extends DefaultTreeModel {
 	// those that are interested in this event
 	TreeModelEvent e = null;
 	for (int i = listeners.length-2; i>=0; i-=2) {
-	    if (listeners[i]==(treeModelListenerClass == null?
-			       (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")):
-			       treeModelListenerClass)) {
+	    if (listeners[i]==TreeModelListener.class) {
 		if (e == null)
 		    e = new TreeModelEvent(source, path,
 					   childIndices, children);
@@ -130,27 +116,12 @@ public abstract class AbstractFtTreeModel extends DefaultTreeModel {
 	// those that are interested in this event
 	TreeModelEvent e = null;
 	for (int i = listeners.length-2; i>=0; i-=2) {
-	    if (listeners[i]==(treeModelListenerClass == null?
-			       (treeModelListenerClass = loadClass("javax.swing.event.TreeModelListener")):
-			       treeModelListenerClass)) {
+	    if (listeners[i]==TreeModelListener.class) {
 		if (e == null)
 		    e = new TreeModelEvent(source, path,
 					   childIndices, children);
 		((TreeModelListener)listeners[i+1]).treeStructureChanged(e);
 	    }
-	}
-    }
-
-    // Loads a class by name, turning a missing class into an error
-    static Class loadClass(String name) {
-	try {
-	    // Resolving the class by name happens at most once per run, after which the cached field
-	    // is used.
-	    return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-	    // A missing class surfaces as an Error, which callers of the fire methods are not expected
-	    // to catch.
-	    throw new NoClassDefFoundError(e.getMessage());
 	}
     }
 }

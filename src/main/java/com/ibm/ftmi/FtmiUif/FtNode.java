@@ -241,11 +241,11 @@ abstract class FtNode extends DefaultMutableTreeNode {
           value = value + ", " + Array.get(pa, i);
         }
         component = FtmiUtil.getLabelComponent( value, isSelected, table);
-      } else if ( imageIconClass.isInstance(value) ) {
+      } else if ( value instanceof ImageIcon ) {
             component = new JLabel();
             JLabel cl = (JLabel) component;
             cl.setIcon((ImageIcon)value);
-      } else if ( jLabelClass.isInstance(value) ) {
+      } else if ( value instanceof JLabel ) {
           // A label value is returned as the component itself, so the selection and table styling
           // from getLabelComponent are not applied.
           component = (JLabel) value;
@@ -254,19 +254,6 @@ abstract class FtNode extends DefaultMutableTreeNode {
       }
 
       return component;
-    }
-
-    // Class literals, loaded by name via Class.forName
-
-    private static final Class imageIconClass = loadClass("javax.swing.ImageIcon");
-    private static final Class jLabelClass = loadClass("javax.swing.JLabel");
-
-    private static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
   }
 }
