@@ -298,7 +298,7 @@ public class FtAdapterNode extends FtNode{
                 // always gets an empty, disabled failover menu.
                 if (((!((FtAdapter)ftObject).isSpare()) && child.isSpare() && child.isOk() && (!child.isOnline())))
                 {
-                    FtmiDebug.debugPrint(this, MethodName, new StringBuffer().append("FailoverAction.name = ").append(child.getName()).toString());
+                    FtmiDebug.debugPrint(this, MethodName, "FailoverAction.name = " + child.getName());
                     failoverMenu.add( new FailoverAction(this, child.getName(), child));
                     failoverNum++;
                 }
@@ -430,7 +430,7 @@ public class FtAdapterNode extends FtNode{
             {
                 case TopTableColumn.NAME: // name
                 {
-                    FtmiDebug.debugPrint( this, MethodName, new StringBuffer().append("name = ").append(ftElement.getName()).toString());
+                    FtmiDebug.debugPrint( this, MethodName, "name = " + ftElement.getName());
                     return ftElement.getName();
                 }
                 case TopTableColumn.SLOT_NUMBER: // slot number
@@ -490,7 +490,7 @@ public class FtAdapterNode extends FtNode{
             {
                 case TopTableColumn.NAME: // name
                 {
-                    FtmiDebug.debugPrint( this, MethodName, new StringBuffer().append("name = ").append(ftElement.getName()).toString());
+                    FtmiDebug.debugPrint( this, MethodName, "name = " + ftElement.getName());
                     return ftElement.getName();
                 }
 
@@ -548,7 +548,7 @@ public class FtAdapterNode extends FtNode{
 		FtAdapter ftElement = ((FtAdapter)ftObject);
 
         
-		FtmiDebug.debugPrint( this, MethodName, new StringBuffer().append("row = ").append(row).toString());
+		FtmiDebug.debugPrint( this, MethodName, "row = " + row);
 		try
 		{
 			switch (column)
