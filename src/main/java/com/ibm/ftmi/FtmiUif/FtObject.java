@@ -410,7 +410,7 @@ abstract class FtObject {
 
     if ( includeChildren ) {
 
-      // --- A.  Count Properties & Object Headers
+      // --- Count Properties & Object Headers
 
       for (int i = 0; i < ftChildObjects.size(); i++) {
 
