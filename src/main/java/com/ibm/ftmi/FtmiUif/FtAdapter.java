@@ -719,7 +719,7 @@ public class FtAdapter extends FtObject {
 
     // This cast assumes the parent is an FtSpareGroup. Both adapters are identified by their
     // instance strings.
-    rc = ((FtSpareGroup)parent).failover(fromString.toString(), toString.toString());
+    rc = ((FtSpareGroup)parent).failover(fromString, toString);
     return rc;
     }
 

@@ -528,8 +528,7 @@ public class FtmiNodes {
         return;
       }
 
-      int index = -1;
-      index = refObjects[1].className.indexOf('_');
+      int index = refObjects[1].className.indexOf('_');
       str = refObjects[1].className.substring(index+1);
 
       if (str.endsWith("NetworkAdapter")) {
